@@ -1,0 +1,3 @@
+package video.vidmod.allvideodownloader;
+
+public class DataBindingTriggerClass {}

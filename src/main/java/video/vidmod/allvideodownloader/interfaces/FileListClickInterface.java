@@ -1,0 +1,10 @@
+package video.vidmod.allvideodownloader.interfaces;
+
+import java.io.File;
+
+/**
+ * Called when a file list item is clicked, with its list position and file.
+ */
+public interface FileListClickInterface {
+    public abstract void getPosition(int position, File file);
+}

@@ -129,9 +129,6 @@ public class OnlineVideosActivity extends AppCompatActivity {
 
         webSettings.setAllowFileAccess(false);
         webSettings.setDomStorageEnabled(true);
-        webSettings.setAppCachePath( "/data/data/" + getPackageName() + "/cache" );
-
-        webSettings.setAppCacheEnabled(true);
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         // LoadPage installs its own MyBrowser, replacing the one set above, and starts loading
         // root.

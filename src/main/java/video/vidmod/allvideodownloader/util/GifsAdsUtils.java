@@ -16,6 +16,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import video.vidmod.allvideodownloader.activity.MainActivity;
+
 /**
  * image, cta and url keep the last picked ad; the three arrays stay null until GetJsonData parses
  * them.
@@ -68,6 +70,9 @@ public class GifsAdsUtils {
                     morocco = new JSONObject(str).getJSONArray("ma");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                }
+                if (activity instanceof MainActivity) {
+                    ((MainActivity) activity).showGiftAd();
                 }
             }
         }, new Response.ErrorListener() {

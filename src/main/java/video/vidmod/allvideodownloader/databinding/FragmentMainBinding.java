@@ -1,0 +1,69 @@
+package video.vidmod.allvideodownloader.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import video.vidmod.allvideodownloader.R;
+
+/**
+ * Holds the views of R.layout.fragment_main that have ids.
+ */
+public abstract class FragmentMainBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText etText;
+    @NonNull
+    public final Button tvDownload;
+    @NonNull
+    public final Button tvPaste;
+
+    protected FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            EditText etText,
+            Button tvDownload,
+            Button tvPaste) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.etText = etText;
+        this.tvDownload = tvDownload;
+        this.tvPaste = tvPaste;
+    }
+
+    @NonNull
+    public static FragmentMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentMainBinding>inflateInternal(inflater, R.layout.fragment_main, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentMainBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentMainBinding>inflateInternal(inflater, R.layout.fragment_main, null, false, component);
+    }
+
+    public static FragmentMainBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentMainBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentMainBinding) bind(component, view, R.layout.fragment_main);
+    }
+}

@@ -1,0 +1,7 @@
+package video.vidmod.allvideodownloader.model.story;
+
+/**
+ * A story tray of UserListInterface.userListClick; no screen here lists trays.
+ */
+public class TrayModel {
+}

@@ -33,11 +33,11 @@ import video.vidmod.allvideodownloader.util.AdConfig;
 public class StartAppTest {
     static final String CONFIG = "{\"admobGDR\":1,\"admobBDR\":2,\"admobIDR\":3,\"admobGCL\":4,\"admobBCL\":5,\"admobICL\":6,"
             + "\"admobT\":7,\"admobURB\":\"b\",\"admobUSB\":\"s\",\"admobUSI\":\"i\",\"admobUVI\":\"v\",\"admobUSN\":\"n\",\"admobURV\":\"r\"}";
-    TestServer server;
+    TestSupport server;
 
     @Before
     public void setUp() throws Exception {
-        server = new TestServer();
+        server = new TestSupport();
     }
 
     @After
@@ -50,7 +50,7 @@ public class StartAppTest {
         server.serve("/appconfig/main/adConfig.json", CONFIG);
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
 
-        TestServer.await(splash::isFinishing);
+        TestSupport.await(splash::isFinishing);
         assertEquals(7, AdConfig.admobT);
         assertEquals("r", AdConfig.admobURV);
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());

@@ -3,6 +3,9 @@ package video.vidmod.allvideodownloader;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -19,15 +22,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
- * Serves the JSON of the app's https hosts from 127.0.0.1: every https URL the app opens is sent
+ * Helpers of the tests. An instance serves the JSON of the app's https hosts from 127.0.0.1: every https URL the app opens is sent
  * to this server by its path, so the app keeps its own URLs.
  */
-public class TestServer {
+public class TestSupport {
     private final HttpServer server;
     private final Map<String, String> routes = new ConcurrentHashMap<>();
     public final List<String> posts = new CopyOnWriteArrayList<>();
 
-    public TestServer() throws IOException {
+    public TestSupport() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
@@ -59,6 +62,14 @@ public class TestServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Lays the list out and returns the view of one of its rows. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */

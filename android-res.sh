@@ -17,9 +17,9 @@ unpack() { # $1 AAR, $2 class folder
         [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && $AAPT2 compile --dir "$dir/res" -o "$dir/res.zip"
     fi
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -qq -o "$jar" -d "$2" -x 'META-INF/*' 'module-info.class' >/dev/null
+        [ -f "$jar" ] && unzip -q -o "$jar" -d "$2"
     done
-    true
+    rm -rf "$2/META-INF" "$2/module-info.class"
 }
 
 aars=$(tr ':' '\n' < $T/aars.txt | grep . || true)

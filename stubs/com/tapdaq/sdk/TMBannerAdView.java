@@ -10,8 +10,8 @@ import com.tapdaq.sdk.common.TMBannerAdSizes;
 import com.tapdaq.sdk.listeners.TMAdListener;
 
 /**
- * Stand-in for the Tapdaq banner view: an empty view of the asked size that
- * reports a load, and a click on it.
+ * Stand-in for the Tapdaq banner view: an empty view that reports a load, and a
+ * click on it.
  */
 public class TMBannerAdView extends View {
     public TMBannerAdView(Context context) {
@@ -19,9 +19,6 @@ public class TMBannerAdView extends View {
     }
 
     public void load(Activity activity, String placement, TMBannerAdSizes size, TMAdListener listener) {
-        float density = getResources().getDisplayMetrics().density;
-        setMinimumWidth((int) (size.width * density));
-        setMinimumHeight((int) (size.height * density));
         setOnClickListener(v -> listener.didClick());
         new Handler(Looper.getMainLooper()).post(listener::didLoad);
     }

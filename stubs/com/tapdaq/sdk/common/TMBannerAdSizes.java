@@ -1,17 +1,9 @@
 package com.tapdaq.sdk.common;
 
 /**
- * Stand-in for the Tapdaq banner sizes, in dp.
+ * Stand-in for the Tapdaq banner sizes.
  */
 public enum TMBannerAdSizes {
-    STANDARD(320, 50),
-    MEDIUM(300, 250);
-
-    public final int width;
-    public final int height;
-
-    TMBannerAdSizes(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
+    STANDARD,
+    MEDIUM
 }

@@ -66,6 +66,7 @@ public class StartAppTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void homeHasAnEntryForEachScreen() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         Object[][] entries = {
@@ -80,16 +81,7 @@ public class StartAppTest {
             assertEquals(((Class<?>) entry[1]).getName(), intent.getComponent().getClassName());
             if ((Integer) entry[0] == R.id.quizzes) assertEquals(AdsControllerStatic.QuizzesLink, intent.getStringExtra("URL"));
             if ((Integer) entry[0] == R.id.moreApps) assertEquals(AdsControllerStatic.MoreApps, intent.getStringExtra("URL"));
-            startsWithoutCrash(intent);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void startsWithoutCrash(Intent intent) {
-        try {
-            Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
+            Robolectric.buildActivity((Class<? extends Activity>) entry[1], intent).setup();
         }
     }
 }

@@ -2,8 +2,10 @@ package video.vidmod.allvideodownloader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -55,6 +57,8 @@ public class WhatsappTest {
         }
         WhatsappActivity activity = Robolectric.buildActivity(WhatsappActivity.class).setup().get();
         RecyclerView images = list(activity, WhatsappImageFragment.class);
+        assertTrue(activity.findViewById(R.id.viewpager).getHeight() > 0);
+        assertTrue(images.getChildAt(0).getGlobalVisibleRect(new Rect()));
         assertEquals(2, images.getAdapter().getItemCount());
         assertEquals(View.GONE, TestSupport.row(images, 0).findViewById(R.id.iv_play).getVisibility());
 

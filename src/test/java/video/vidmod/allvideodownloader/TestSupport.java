@@ -22,8 +22,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
- * Helpers of the tests. An instance serves the JSON of the app's https hosts from 127.0.0.1: every https URL the app opens is sent
- * to this server by its path, so the app keeps its own URLs.
+ * Helpers of the tests. An instance serves the JSON of the app's https hosts from 127.0.0.1: every
+ * https URL the app opens is sent to this server by its path, so the app keeps its own URLs.
  */
 public class TestSupport {
     private final HttpServer server;

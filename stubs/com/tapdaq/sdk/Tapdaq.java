@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Stand-in for the Tapdaq ad SDK, which is not available here. It is always initialised, serves no
  * ad content and only tracks which placements have been loaded: a load makes a placement ready, a
- * show uses it up.
+ * show uses it up, and the shown ad closes on the main thread's next turn.
  */
 public class Tapdaq {
     private static final Tapdaq INSTANCE = new Tapdaq();
@@ -64,6 +64,6 @@ public class Tapdaq {
     private void show(String placement, TMAdListener listener) {
         if (!ready.remove(placement)) return;
         listener.didDisplay();
-        listener.didClose();
+        handler.post(listener::didClose);
     }
 }

@@ -2,6 +2,7 @@ package video.vidmod.allvideodownloader;
 
 import android.util.Log;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -29,6 +30,8 @@ public class AdsControllerStatic {
 
 
     public static int BannerClicks;
+
+    private static RequestQueue requestQueue;
 
     public static String QuizzesIcon = "";
 
@@ -95,7 +98,8 @@ public class AdsControllerStatic {
             }
         });
 
-        Volley.newRequestQueue(mainActivity).add(stringRequest);
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(mainActivity.getApplicationContext());
+        requestQueue.add(stringRequest);
     }
 
 

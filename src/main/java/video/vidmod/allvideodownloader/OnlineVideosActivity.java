@@ -203,7 +203,7 @@ public class OnlineVideosActivity extends AppCompatActivity {
             // Any loaded page can call this, so the call only goes through for pages served over
             // https from root's host.
             if (!isRootHost(currentPageUrl)) return;
-            OnlineVideosActivity.this.showInterstitial();
+            runOnUiThread(OnlineVideosActivity.this::showInterstitial);
         }
     }
 

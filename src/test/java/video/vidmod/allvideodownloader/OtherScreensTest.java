@@ -54,6 +54,8 @@ public class OtherScreensTest {
 
         games.findViewById(R.id.RL2048).performClick();
         assertTrue(AdsControllerStatic.LastInterstitial > 0);
+        assertNull(shadowOf(games).getNextStartedActivity());
+        idle();
         Intent first = shadowOf(games).getNextStartedActivity();
         assertEquals(GamesPlayActivity.class.getName(), first.getComponent().getClassName());
         assertEquals("2048", first.getStringExtra("url"));
@@ -67,6 +69,17 @@ public class OtherScreensTest {
         assertEquals("https://games.example/2048/index.html", shadowOf((WebView) play.findViewById(R.id.webView)).getLastLoadedUrl());
         play.onBackPressed();
         assertTrue(play.isFinishing());
+    }
+
+    @Test
+    public void gamesBackShowsTheReadyInterstitialAndFinishesWhenItCloses() {
+        AllGamesActivity games = Robolectric.buildActivity(AllGamesActivity.class).setup().get();
+        idle();
+        games.onBackPressed();
+        assertTrue(AdsControllerStatic.LastInterstitial > 0);
+        assertFalse(games.isFinishing());
+        idle();
+        assertTrue(games.isFinishing());
     }
 
     @Test
@@ -95,13 +108,22 @@ public class OtherScreensTest {
         Method showInterstitial = bridge.getClass().getDeclaredMethod("showInterstitial");
         showInterstitial.setAccessible(true);
 
-        for (String page : new String[]{"https://other.example/videosOnline", "http://videos-host.example/watch/1"}) {
+        // Page scripts call the bridge on a thread of their own; the ad is shown on the main one.
+        for (String page : new String[]{"https://other.example/videosOnline", "http://videos-host.example/watch/1",
+                "https://VIDEOS-host.example/watch/1"}) {
             shadowOf(view).getWebViewClient().onPageStarted(view, page, null);
-            showInterstitial.invoke(bridge);
+            Thread script = new Thread(() -> {
+                try {
+                    showInterstitial.invoke(bridge);
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
+            });
+            script.start();
+            script.join();
             assertEquals(0, AdsControllerStatic.LastInterstitial);
+            idle();
         }
-        shadowOf(view).getWebViewClient().onPageStarted(view, "https://VIDEOS-host.example/watch/1", null);
-        showInterstitial.invoke(bridge);
         assertTrue(AdsControllerStatic.LastInterstitial > 0);
     }
 

@@ -1,6 +1,7 @@
 package video.vidmod.allvideodownloader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -96,6 +97,8 @@ public class PlatformScreensTest {
 
         activity.onBackPressed();
         assertTrue(AdsControllerStatic.LastInterstitial > 0);
+        assertFalse(activity.isFinishing());
+        idle();
         assertTrue(activity.isFinishing());
     }
 
@@ -211,6 +214,7 @@ public class PlatformScreensTest {
         VideoView videoView = player.findViewById(R.id.videoView);
         shadowOf(videoView).getOnCompletionListener().onCompletion(null);
         assertTrue(AdsControllerStatic.LastInterstitial > 0);
+        idle();
         assertTrue(player.isFinishing());
     }
 }

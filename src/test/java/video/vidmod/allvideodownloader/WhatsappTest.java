@@ -2,6 +2,7 @@ package video.vidmod.allvideodownloader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.graphics.Rect;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.Arrays;
@@ -82,6 +85,30 @@ public class WhatsappTest {
         RecyclerView gallery = list(activity, WhatsAppDowndlededFragment.class);
         assertEquals(1, gallery.getAdapter().getItemCount());
         assertEquals("clip.mp4", ((TextView) TestSupport.row(gallery, 0).findViewById(R.id.tv_fileName)).getText().toString());
+    }
+
+    @Test
+    public void aStatusGoneBeforeItsSaveIsNotReportedSaved() throws Exception {
+        File status = new File(statuses, "AAAAAAAAAAAAphoto1.jpg");
+        FileUtils.writeStringToFile(status, "photo", "UTF-8");
+        WhatsappActivity activity = Robolectric.buildActivity(WhatsappActivity.class).setup().get();
+        View row = TestSupport.row(list(activity, WhatsappImageFragment.class), 0);
+        assertTrue(status.delete());
+
+        row.findViewById(R.id.tv_download).performClick();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(0, Utils.RootDirectoryWhatsappShow.list().length);
+    }
+
+    @Test
+    public void aBannerThatFailsToRefreshIsReplacedByANewOne() {
+        WhatsappActivity activity = Robolectric.buildActivity(WhatsappActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.new BannerListener().didFailToRefresh(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup container = activity.findViewById(R.id.banner_container);
+        assertEquals(1, container.getChildCount());
+        assertEquals(activity.ad, container.getChildAt(0));
     }
 
     @Test

@@ -80,7 +80,6 @@ public class AllGamesActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         finish = true;
         showInterstitial();
     }

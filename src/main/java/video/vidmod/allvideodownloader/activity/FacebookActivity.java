@@ -122,7 +122,6 @@ public class FacebookActivity extends AppCompatActivity implements UserListInter
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         // finish is public and is set before the main fragment's showInterstitial runs.
         finish = true;
         facebookMainFragment.showInterstitial();

@@ -111,7 +111,6 @@ public class VideoPlayerActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         // Setting finish makes the ad callbacks end the screen once the ad flow is over.
         finish = true;
         showInterstitial();

@@ -133,6 +133,7 @@ public class WebviewAcitivity extends AppCompatActivity {
     public void onBackPressed() {
         if (doubleBackToExitPressedOnce) {
             super.onBackPressed();
+            return;
         }
         doubleBackToExitPressedOnce = true;
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -204,8 +204,9 @@ public class WhatsappActivity extends AppCompatActivity implements ShowIntersLis
 
         @Override
         public void didFailToRefresh(TMAdError tmAdError) {
-            // Clearing the field lets loadTapdaqBanner pass its null check and build a new banner
-            // view.
+            // The failed view leaves the container, and clearing the field lets loadTapdaqBanner
+            // pass its null check and build a new banner view.
+            binding.bannerContainer.removeView(ad);
             ad = null;
             loadTapdaqBanner();
         }

@@ -91,11 +91,12 @@ public class WhatsappStatusAdapter extends RecyclerView.Adapter<WhatsappStatusAd
                 final File dirPlace = new File(SaveFilePath);
 
                 try {
-                    // The copy keeps the original name. A failed copy is only logged and the
-                    // rename still runs.
+                    // The copy keeps the original name. A failed copy is only logged and nothing is
+                    // saved.
                     FileUtils.copyFileToDirectory(file, dirPlace);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 // The saved copy drops the first 12 characters of the original file name

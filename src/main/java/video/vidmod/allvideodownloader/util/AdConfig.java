@@ -1,5 +1,6 @@
 package video.vidmod.allvideodownloader.util;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -28,6 +29,7 @@ public class AdConfig {
     public static String admobUSI;
     public static String admobUSN;
     public static String admobUVI;
+    private static RequestQueue requestQueue;
 
     /**
      * Fetches the config JSON and reports the outcome to the splash screen through configReceived.
@@ -68,7 +70,8 @@ public class AdConfig {
             public void onErrorResponse(VolleyError volleyError) {
             }
         });
-        // Each call builds a new request queue.
-        Volley.newRequestQueue(splashScreen).add(request);
+        // Every call shares one request queue.
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(splashScreen.getApplicationContext());
+        requestQueue.add(request);
     }
 }

@@ -25,6 +25,7 @@ import org.json.JSONObject;
  * ID can be read.
  */
 public class AdController {
+    private static RequestQueue requestQueue;
     public Context myContext;
     public String uid = "";
     public String phone = "";
@@ -46,7 +47,7 @@ public class AdController {
      */
     public void reportClick(Context context, String clickType) throws IOException {
         if (!clickType.contains("anner")) return;
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(context.getApplicationContext());
         JSONObject jsonBody = new JSONObject();
         // If a put throws, the body still holds the fields put before it and is sent anyway.
         try {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -28,6 +29,7 @@ public class GifsAdsUtils {
     public static String url;
 
     public static JSONArray standard, india, morocco;
+    private static RequestQueue requestQueue;
 
     /**
      * Returns a lowercase two-letter code from the SIM, else from the network on non-CDMA phones;
@@ -80,7 +82,8 @@ public class GifsAdsUtils {
             public void onErrorResponse(VolleyError volleyError) {
             }
         });
-        Volley.newRequestQueue(activity).add(request);
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(activity.getApplicationContext());
+        requestQueue.add(request);
     }
 
     public static void getGiftAd(Activity mContext) {
@@ -101,10 +104,8 @@ public class GifsAdsUtils {
             default:
                 jsonArray = standard;
         }
-        // A null regional list ends here with no fallback; only an empty one falls back to
-        // standard.
-        if (jsonArray == null) return;
-        if (jsonArray.length() == 0) {
+        // A missing or empty regional list falls back to standard.
+        if (jsonArray == null || jsonArray.length() == 0) {
             jsonArray = standard;
         }
         // the fallback list may be missing or empty too

@@ -38,7 +38,7 @@ public class TikTokActivity extends AppCompatActivity implements ShowIntersListe
         super.onCreate(bundle);
         // The binding must exist before initViews(), because initViews() attaches listeners to its
         // views.
-        this.binding = (LayoutGlobalUiBinding) DataBindingUtil.setContentView(this, R.layout.layout_global_ui);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.layout_global_ui);
 
         // Set before initViews(), which reads activity to get system services and to construct the
         // main fragment.

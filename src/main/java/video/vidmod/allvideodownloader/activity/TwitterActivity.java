@@ -38,7 +38,7 @@ public class TwitterActivity extends AppCompatActivity implements ShowIntersList
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        binding = (LayoutGlobalUiBinding) DataBindingUtil.setContentView(this, R.layout.layout_global_ui);
+        binding = DataBindingUtil.setContentView(this, R.layout.layout_global_ui);
         // Must be set before initViews(), which passes activity to the fragment, the system
         // service lookup and the app-open call.
         activity = this;

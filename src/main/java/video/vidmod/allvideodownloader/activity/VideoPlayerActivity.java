@@ -48,8 +48,8 @@ public class VideoPlayerActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_video_player);
 
-        VideoView videoView = (VideoView) findViewById(R.id.videoView);
-        ImageView imBack = (ImageView) findViewById(R.id.imBack);
+        VideoView videoView = findViewById(R.id.videoView);
+        ImageView imBack = findViewById(R.id.imBack);
         imBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,7 +44,7 @@ public class WebviewAcitivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (ActivityWebviewBinding) DataBindingUtil.setContentView(this, R.layout.activity_webview);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_webview);
 
         activity = this;
         // Either extra may be absent, and then the field is null.
@@ -69,7 +69,7 @@ public class WebviewAcitivity extends AppCompatActivity {
         } else {
             Log.w("WebView", "Not adding JavaScriptInterface, API Version: " + Build.VERSION.SDK_INT);
         }
-        imRefresh = (ImageView) findViewById(R.id.imRefresh);
+        imRefresh = findViewById(R.id.imRefresh);
         rotation = AnimationUtils.loadAnimation(this, R.anim.rotate);
         // Keeps the final rotated frame after the animation ends instead of snapping back.
         rotation.setFillAfter(true);

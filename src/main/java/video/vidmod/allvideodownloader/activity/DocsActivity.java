@@ -27,8 +27,8 @@ public class DocsActivity extends AppCompatActivity implements View.OnClickListe
     private void initViews() {
         binding.imBack.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View v) {
-                DocsActivity.this.onBackPressed();
+            public void onClick(View v) {
+                onBackPressed();
             }
         });
         binding.LLHowIntsa.setOnClickListener(this);

@@ -140,22 +140,22 @@ public class FacebookActivity extends AppCompatActivity implements UserListInter
         binding.tvAppName.setText(getResources().getString(R.string.facebook_app_name));
 
         binding.main.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View v) {
+            public void onClick(View v) {
                 // Only switches, with a smooth scroll, when a different page is showing.
                 if (binding.viewpager.getCurrentItem() != 0) {
-                    binding. viewpager.setCurrentItem(0, true);
+                    binding.viewpager.setCurrentItem(0, true);
                 }
             }
         });
         binding.stories.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View v) {
+            public void onClick(View v) {
                 if (binding.viewpager.getCurrentItem() != 1) {
                     binding.viewpager.setCurrentItem(1, true);
                 }
             }
         });
         binding.gallery.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View v) {
+            public void onClick(View v) {
                 if (binding.viewpager.getCurrentItem() != 2) {
                     binding.viewpager.setCurrentItem(2, true);
                 }

@@ -67,7 +67,7 @@ public class TikTokActivity extends AppCompatActivity implements ShowIntersListe
 
         this.binding.imBack.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                TikTokActivity.this.onBackPressed();
+                onBackPressed();
             }
         });
         this.binding.imAppIcon.setOnClickListener(view -> {
@@ -100,13 +100,13 @@ public class TikTokActivity extends AppCompatActivity implements ShowIntersListe
 
         this.binding.main.setOnClickListener(v -> {
             // Skips setCurrentItem when this page is already showing.
-            if (TikTokActivity.this.binding.vp.getCurrentItem() != 0) {
-                TikTokActivity.this.binding.vp.setCurrentItem(0, true);
+            if (binding.vp.getCurrentItem() != 0) {
+                binding.vp.setCurrentItem(0, true);
             }
         });
         this.binding.downloaded.setOnClickListener(v -> {
-            if (TikTokActivity.this.binding.vp.getCurrentItem() != 1) {
-                TikTokActivity.this.binding.vp.setCurrentItem(1, true);
+            if (binding.vp.getCurrentItem() != 1) {
+                binding.vp.setCurrentItem(1, true);
             }
         });
     }

@@ -62,7 +62,7 @@ public class TwitterActivity extends AppCompatActivity implements ShowIntersList
             }
         });
         binding.imAppIcon.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 Utils.OpenApp(activity, "com.twitter.android");
             }
         });

@@ -117,9 +117,6 @@ public class WebviewAcitivity extends AppCompatActivity {
     }
 
     private class MyBrowser extends WebViewClient {
-        private MyBrowser() {
-        }
-
         /**
          * Returning true after loadUrl keeps every link navigation inside this WebView instead of
          * handing it to another app.
@@ -151,9 +148,6 @@ public class WebviewAcitivity extends AppCompatActivity {
     }
 
     private class MyChromeBrowser extends WebChromeClient {
-        private MyChromeBrowser() {
-        }
-
         public void onProgressChanged(WebView webView, int i) {
             super.onProgressChanged(webView, i);
             // Progress of 98 or more counts as finished. Resetting the bar to 0 makes the next

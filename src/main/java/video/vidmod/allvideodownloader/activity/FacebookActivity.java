@@ -81,9 +81,8 @@ public class FacebookActivity extends AppCompatActivity implements UserListInter
     }
 
     private void setupViewPager(ViewPager viewPager) {
-        // Behavior 1 is BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, so only the visible page reaches
-        // the resumed state.
-        ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager(),1);
+        // Only the visible page reaches the resumed state.
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         // The order of addFragment calls fixes the page indexes 0, 1 and 2, which the tab
         // listeners and onPageSelected depend on.
         adapter.addFragment(facebookMainFragment, getResources().getString(R.string.main));

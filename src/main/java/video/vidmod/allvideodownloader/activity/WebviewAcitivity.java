@@ -64,7 +64,7 @@ public class WebviewAcitivity extends AppCompatActivity {
         // The JavaScript bridge is added only on API 17 and above. On those versions only methods
         // marked @JavascriptInterface are reachable from page scripts. Older versions skip it and
         // log a warning.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             binding.webView1.addJavascriptInterface(new AnalyticsWebInterface(this), "AnalyticsWebInterface");
         } else {
             Log.w("WebView", "Not adding JavaScriptInterface, API Version: " + Build.VERSION.SDK_INT);
@@ -111,7 +111,7 @@ public class WebviewAcitivity extends AppCompatActivity {
         // Settings and clients are applied before loadUrl so they take effect on the first page.
         binding.webView1.getSettings().setLoadsImagesAutomatically(true);
         binding.webView1.getSettings().setJavaScriptEnabled(true);
-        binding.webView1.setScrollBarStyle(0);
+        binding.webView1.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         binding.webView1.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         binding.webView1.loadUrl(url);
     }

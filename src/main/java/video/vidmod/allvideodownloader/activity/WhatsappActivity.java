@@ -93,9 +93,8 @@ public class WhatsappActivity extends AppCompatActivity implements ShowIntersLis
         });
     }
     private void setupViewPager(ViewPager viewPager) {
-        // The value 1 equals FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, so only
-        // the visible page reaches the resumed state.
-        ViewPagerAdapter adapter = new ViewPagerAdapter(activity.getSupportFragmentManager(), 1);
+        // Only the visible page reaches the resumed state.
+        ViewPagerAdapter adapter = new ViewPagerAdapter(activity.getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         // Insertion order fixes the page positions 0, 1 and 2 that the tab click handlers and
         // onPageSelected depend on.
         adapter.addFragment(new WhatsappImageFragment(), getResources().getString(R.string.images));

@@ -221,9 +221,9 @@ public class OnlineVideosActivity extends AppCompatActivity {
      */
     private class MyBrowser extends WebViewClient {
         @Override
-        public boolean shouldOverrideUrlLoading(WebView view, String urls) {
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
             // Every link, whatever its host, loads inside this WebView.
-            view.loadUrl(urls);
+            view.loadUrl(url);
             return true;
         }
 

@@ -44,18 +44,18 @@ public class FacebookActivity extends AppCompatActivity implements UserListInter
      */
     private ViewPager.OnPageChangeListener pageChangeListener  = new ViewPager.OnPageChangeListener() {
         @Override
-        public void onPageScrolled(int i, float v, int i1) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
         }
 
         @Override
-        public void onPageSelected(int i) {
+        public void onPageSelected(int position) {
 
-            if (i == 0) {
+            if (position == 0) {
                 binding.main.setTypeface(null, Typeface.BOLD);
                 binding.stories.setTypeface(null, Typeface.NORMAL);
                 binding.gallery.setTypeface(null, Typeface.NORMAL);
-            } else if (i == 1) {
+            } else if (position == 1) {
                 binding.main.setTypeface(null, Typeface.NORMAL);
                 binding.stories.setTypeface(null, Typeface.BOLD);
                 binding.gallery.setTypeface(null, Typeface.NORMAL);
@@ -67,7 +67,7 @@ public class FacebookActivity extends AppCompatActivity implements UserListInter
         }
 
         @Override
-        public void onPageScrollStateChanged(int i) {
+        public void onPageScrollStateChanged(int state) {
 
         }
     };
@@ -185,28 +185,28 @@ public class FacebookActivity extends AppCompatActivity implements UserListInter
          * addFragment fills both lists together, so index i matches in each. getItem and
          * getPageTitle throw for any index beyond those added.
          */
-        private final List<Fragment> mFragmentList = new ArrayList();
-        private final List<String> mFragmentTitleList = new ArrayList();
+        private final List<Fragment> mFragmentList = new ArrayList<>();
+        private final List<String> mFragmentTitleList = new ArrayList<>();
 
         ViewPagerAdapter(FragmentManager fragmentManager, int behavior) {
             super(fragmentManager, behavior);
         }
 
-        public Fragment getItem(int i) {
-            return this.mFragmentList.get(i);
+        public Fragment getItem(int position) {
+            return this.mFragmentList.get(position);
         }
 
         public int getCount() {
             return this.mFragmentList.size();
         }
 
-        public void addFragment(Fragment fragment, String str) {
+        public void addFragment(Fragment fragment, String title) {
             this.mFragmentList.add(fragment);
-            this.mFragmentTitleList.add(str);
+            this.mFragmentTitleList.add(title);
         }
 
-        public CharSequence getPageTitle(int i) {
-            return this.mFragmentTitleList.get(i);
+        public CharSequence getPageTitle(int position) {
+            return this.mFragmentTitleList.get(position);
         }
     }
 }

@@ -73,12 +73,12 @@ public class TikTokActivity extends AppCompatActivity implements ShowIntersListe
         this.binding.imAppIcon.setOnClickListener(view -> {
             // Both launch intents are resolved up front. The first package is preferred, and the
             // second is used only when the first has no launch intent.
-            Intent launchIntentForPackage = this.activity.getPackageManager().getLaunchIntentForPackage("com.zhiliaoapp.musically.go");
-            Intent launchIntentForPackage2 = this.activity.getPackageManager().getLaunchIntentForPackage("com.zhiliaoapp.musically");
-            if (launchIntentForPackage != null) {
-                this.activity.startActivity(launchIntentForPackage);
-            } else if (launchIntentForPackage2 != null) {
-                this.activity.startActivity(launchIntentForPackage2);
+            Intent goIntent = this.activity.getPackageManager().getLaunchIntentForPackage("com.zhiliaoapp.musically.go");
+            Intent mainIntent = this.activity.getPackageManager().getLaunchIntentForPackage("com.zhiliaoapp.musically");
+            if (goIntent != null) {
+                this.activity.startActivity(goIntent);
+            } else if (mainIntent != null) {
+                this.activity.startActivity(mainIntent);
             } else {
                 // When neither package can be launched, the only feedback is a toast.
                 Utils.setToast(this.activity, getResources().getString(R.string.app_not_available));
@@ -130,18 +130,18 @@ public class TikTokActivity extends AppCompatActivity implements ShowIntersListe
 
     private ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
-        public void onPageScrollStateChanged(int i) {
+        public void onPageScrollStateChanged(int state) {
         }
 
         @Override
-        public void onPageScrolled(int i, float v, int i1) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }
 
         @Override
-        public void onPageSelected(int i) {
+        public void onPageSelected(int position) {
             // Every index other than 1 bolds the main label, so only page 1 highlights the
             // downloaded label.
-            if (i != 1) {
+            if (position != 1) {
                 binding.main.setTypeface(null, Typeface.BOLD);
                 binding.downloaded.setTypeface(null, Typeface.NORMAL);
             } else {

@@ -92,9 +92,9 @@ public class TwitterActivity extends AppCompatActivity implements ShowIntersList
         clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
     }
 
-    private Long getTweetId(String str) {
+    private Long getTweetId(String url) {
         try {
-            return Long.parseLong(str.split("\\/")[5].split("\\?")[0]);
+            return Long.parseLong(url.split("\\/")[5].split("\\?")[0]);
         } catch (Exception e) {
             Log.d("TAG", "getTweetId: " + e.getLocalizedMessage());
             return null;
@@ -118,17 +118,17 @@ public class TwitterActivity extends AppCompatActivity implements ShowIntersList
 
     private ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
-        public void onPageScrollStateChanged(int i) {
+        public void onPageScrollStateChanged(int state) {
         }
 
         @Override
-        public void onPageScrolled(int i, float v, int i1) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }
 
         @Override
-        public void onPageSelected(int i) {
+        public void onPageSelected(int position) {
             // Only index 1 bolds the downloaded label; any other index bolds main.
-            if (i != 1) {
+            if (position != 1) {
                 binding.main.setTypeface(null, Typeface.BOLD);
                 binding.downloaded.setTypeface(null, Typeface.NORMAL);
             } else {

@@ -70,7 +70,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
             videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
 
                 @Override
-                public void onPrepared(MediaPlayer arg0) {
+                public void onPrepared(MediaPlayer mp) {
 
                 }
             });
@@ -88,7 +88,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
 
             videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                 @Override
-                public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
+                public boolean onError(MediaPlayer mp, int what, int extra) {
                     onBackPressed();
                     return false;
                 }

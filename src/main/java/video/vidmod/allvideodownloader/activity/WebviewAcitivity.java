@@ -121,8 +121,8 @@ public class WebviewAcitivity extends AppCompatActivity {
          * Returning true after loadUrl keeps every link navigation inside this WebView instead of
          * handing it to another app.
          */
-        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-            webView.loadUrl(str);
+        public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+            webView.loadUrl(url);
             return true;
         }
     }
@@ -148,25 +148,25 @@ public class WebviewAcitivity extends AppCompatActivity {
     }
 
     private class MyChromeBrowser extends WebChromeClient {
-        public void onProgressChanged(WebView webView, int i) {
-            super.onProgressChanged(webView, i);
+        public void onProgressChanged(WebView webView, int progress) {
+            super.onProgressChanged(webView, progress);
             // Progress of 98 or more counts as finished. Resetting the bar to 0 makes the next
             // load start from empty.
-            if (i >= 98) {
+            if (progress >= 98) {
                 binding.progressbar.setProgress(0);
                 binding.progressbar.setVisibility(View.GONE);
                 return;
             }
             binding.progressbar.setVisibility(View.VISIBLE);
-            binding.progressbar.setProgress(i);
+            binding.progressbar.setProgress(progress);
         }
 
-        public void onReceivedTitle(WebView webView, String str) {
-            super.onReceivedTitle(webView, str);
+        public void onReceivedTitle(WebView webView, String title) {
+            super.onReceivedTitle(webView, title);
             try {
                 // Shows at most 30 characters, so a 45-character title keeps its first 30. Any
                 // exception here is ignored and the previous title stays.
-                binding.TVTitle.setText(str.substring(0, Math.min(30, str.length())));
+                binding.TVTitle.setText(title.substring(0, Math.min(30, title.length())));
             } catch (Exception unused) {
             }
         }

@@ -109,17 +109,17 @@ public class WhatsappActivity extends AppCompatActivity implements ShowIntersLis
 
     private ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
-        public void onPageScrolled(int i, float v, int i1) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }
 
         @Override
-        public void onPageSelected(int i) {
+        public void onPageSelected(int position) {
             // Any position other than 0 or 1 bolds the gallery tab.
-            if (i == 0) {
+            if (position == 0) {
                 binding.images.setTypeface(null, Typeface.BOLD);
                 binding.videos.setTypeface(null, Typeface.NORMAL);
                 binding.gallery.setTypeface(null, Typeface.NORMAL);
-            } else if (i == 1) {
+            } else if (position == 1) {
                 binding.images.setTypeface(null, Typeface.NORMAL);
                 binding.videos.setTypeface(null, Typeface.BOLD);
                 binding.gallery.setTypeface(null, Typeface.NORMAL);
@@ -132,7 +132,7 @@ public class WhatsappActivity extends AppCompatActivity implements ShowIntersLis
         }
 
         @Override
-        public void onPageScrollStateChanged(int i) {
+        public void onPageScrollStateChanged(int state) {
         }
     };
 
@@ -144,8 +144,8 @@ public class WhatsappActivity extends AppCompatActivity implements ShowIntersLis
 
         private final List<String> mFragmentTitleList = new ArrayList<>();
 
-        ViewPagerAdapter(FragmentManager manager, int state) {
-            super(manager, state);
+        ViewPagerAdapter(FragmentManager manager, int behavior) {
+            super(manager, behavior);
         }
 
         @Override

@@ -37,24 +37,24 @@ public class AdConfig {
     public static void getAdConfig(final SplashScreen splashScreen) {
         StringRequest request = new StringRequest("https://raw.example/appconfig/main/adConfig.json?dzed", new Response.Listener<String>() {
             @Override
-            public void onResponse(String str) {
+            public void onResponse(String response) {
                 try {
-                    JSONObject jSONObject = new JSONObject(str);
+                    JSONObject json = new JSONObject(response);
                     // Fields are set one at a time, so a missing or mistyped key leaves earlier
                     // fields updated and later ones unchanged.
-                    AdConfig.admobGDR = jSONObject.getInt("admobGDR");
-                    AdConfig.admobBDR = jSONObject.getInt("admobBDR");
-                    AdConfig.admobIDR = jSONObject.getInt("admobIDR");
-                    AdConfig.admobGCL = jSONObject.getInt("admobGCL");
-                    AdConfig.admobBCL = jSONObject.getInt("admobBCL");
-                    AdConfig.admobICL = jSONObject.getInt("admobICL");
-                    AdConfig.admobT = jSONObject.getInt("admobT");
-                    AdConfig.admobURB = jSONObject.getString("admobURB");
-                    AdConfig.admobUSB = jSONObject.getString("admobUSB");
-                    AdConfig.admobUSI = jSONObject.getString("admobUSI");
-                    AdConfig.admobUVI = jSONObject.getString("admobUVI");
-                    AdConfig.admobUSN = jSONObject.getString("admobUSN");
-                    AdConfig.admobURV = jSONObject.getString("admobURV");
+                    admobGDR = json.getInt("admobGDR");
+                    admobBDR = json.getInt("admobBDR");
+                    admobIDR = json.getInt("admobIDR");
+                    admobGCL = json.getInt("admobGCL");
+                    admobBCL = json.getInt("admobBCL");
+                    admobICL = json.getInt("admobICL");
+                    admobT = json.getInt("admobT");
+                    admobURB = json.getString("admobURB");
+                    admobUSB = json.getString("admobUSB");
+                    admobUSI = json.getString("admobUSI");
+                    admobUVI = json.getString("admobUVI");
+                    admobUSN = json.getString("admobUSN");
+                    admobURV = json.getString("admobURV");
                     // Reached only when every key parsed.
                     splashScreen.configReceived(true);
                 } catch (JSONException e) {

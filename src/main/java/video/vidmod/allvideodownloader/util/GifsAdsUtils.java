@@ -55,21 +55,21 @@ public class GifsAdsUtils {
     public static void GetJsonData(Activity activity) {
         StringRequest request = new StringRequest("https://raw.example/ads/main/giftAds.json", new Response.Listener<String>() {
             @Override
-            public void onResponse(String str) {
+            public void onResponse(String response) {
                 // Each key is parsed on its own, so one missing key leaves only that array
                 // unchanged.
                 try {
-                    standard = new JSONObject(str).getJSONArray("standard");
+                    standard = new JSONObject(response).getJSONArray("standard");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 try {
-                    india = new JSONObject(str).getJSONArray("in");
+                    india = new JSONObject(response).getJSONArray("in");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 try {
-                    morocco = new JSONObject(str).getJSONArray("ma");
+                    morocco = new JSONObject(response).getJSONArray("ma");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -86,9 +86,9 @@ public class GifsAdsUtils {
         requestQueue.add(request);
     }
 
-    public static void getGiftAd(Activity mContext) {
+    public static void getGiftAd(Activity activity) {
         JSONArray jsonArray = new JSONArray();
-        String userCountry = getUserCountry(mContext);
+        String userCountry = getUserCountry(activity);
         if (userCountry == null) {
             // Null maps to the default branch; any code other than "in" or "ma" uses the standard
             // list.

@@ -6,5 +6,5 @@ import java.io.File;
  * Called when a file list item is clicked, with its list position and file.
  */
 public interface FileListClickInterface {
-    public abstract void getPosition(int position, File file);
+    void getPosition(int position, File file);
 }

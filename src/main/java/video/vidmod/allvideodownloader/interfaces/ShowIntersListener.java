@@ -4,5 +4,5 @@ package video.vidmod.allvideodownloader.interfaces;
  * Single no-argument callback; what showInters does is up to the implementer.
  */
 public interface ShowIntersListener {
-    public abstract void showInters();
+    void showInters();
 }

@@ -8,7 +8,7 @@ public interface UserListInterface {
     /**
      * One click callback per user model type, each with the clicked list position.
      */
-    public abstract void fbUserListClick(int position, NodeModel nodeModel);
+    void fbUserListClick(int position, NodeModel nodeModel);
 
-    public abstract void userListClick(int position, TrayModel trayModel);
+    void userListClick(int position, TrayModel trayModel);
 }

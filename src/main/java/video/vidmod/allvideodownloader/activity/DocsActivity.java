@@ -42,26 +42,20 @@ public class DocsActivity extends AppCompatActivity implements View.OnClickListe
     public void onClick(View view) {
         // Dispatches on the view id. Any id not listed, including LLHowIntsa, falls through to
         // default.
-        int id = view.getId();
-        switch (id) {
+        switch (view.getId()) {
             case R.id.LLHowFace:
-                getString(R.string.opn_fb);
                 getString(R.string.opn_fb);
                 return;
             case R.id.LLHowTikt:
                 getString(R.string.open_tiktok);
-                getString(R.string.open_tiktok);
                 return;
             case R.id.LLHowTwit:
-                getString(R.string.open_twitter);
                 getString(R.string.open_twitter);
                 return;
             case R.id.LLHowlik:
                 getString(R.string.open_likee);
-                getString(R.string.open_likee);
                 return;
             default:
-                getString(R.string.opn_insta);
                 getString(R.string.opn_insta);
                 return;
         }

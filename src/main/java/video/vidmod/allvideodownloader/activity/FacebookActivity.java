@@ -169,10 +169,10 @@ public class FacebookActivity extends AppCompatActivity implements UserListInter
     }
 
     @Override
-    public void fbUserListClick(int pos, NodeModel trayModel) {
+    public void fbUserListClick(int pos, NodeModel nodeModel) {
         // Passes the clicked node's id to the stories fragment. userListClick and showInters do
         // nothing on this screen.
-        facebookStoriesFragment.getFacebookUserStories(trayModel.getNodeDataModel().getId());
+        facebookStoriesFragment.getFacebookUserStories(nodeModel.getNodeDataModel().getId());
     }
 
     @Override

@@ -121,8 +121,7 @@ public class WhatsappStatusAdapter extends RecyclerView.Adapter<WhatsappStatusAd
                 // The result of renameTo is not checked, so the toast appears whether or not the
                 // rename worked.
                 File oldFile = new File(SaveFilePath, fileName);
-                File newFile1 = new File(SaveFilePath, newFileName);
-                oldFile.renameTo(newFile1);
+                oldFile.renameTo(newFile);
                 try {
                     Toast.makeText(context, context.getResources().getString(R.string.saved_to) + SaveFilePath + newFileName, Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
